@@ -9,7 +9,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
-import android.widget.Toolbar;
 
 public class MainActivity extends Activity {
 
@@ -21,7 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setActionBar((Toolbar) findViewById(R.id.toolbar));
+        setActionBar(findViewById(R.id.toolbar));
         final ProgressBar progressBar = findViewById(R.id.progressBar);
         webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
